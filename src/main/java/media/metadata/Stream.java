@@ -1,0 +1,8 @@
+package media.metadata;
+
+/**
+ * Declares only getLength.
+ */
+public interface Stream {
+    long getLength();
+}

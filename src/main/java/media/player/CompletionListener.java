@@ -1,0 +1,8 @@
+package media.player;
+
+/**
+ * MediaPlayer.setOnCompletionListener accepts this type.
+ */
+public interface CompletionListener {
+    void onCompletion(MediaPlayer player);
+}

@@ -1,0 +1,5 @@
+package media.player;
+
+public interface PlaybackListener {
+    void onPlayback(MediaPlayer player, PlaybackEvent what);
+}

@@ -1,0 +1,8 @@
+package media.player;
+
+/**
+ * MediaPlayer.setOnPreparedListener takes PreparedListener, not this type.
+ */
+public interface PrepareListener {
+    void onPrepared(MediaPlayer player);
+}

@@ -1,0 +1,8 @@
+package media.player;
+
+/**
+ * Declares only a public field; value starts null until assigned.
+ */
+public class StringHolder {
+    public String value;
+}
