@@ -7,8 +7,8 @@ import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import nfvGY.mefUO.bs7fM;
-import nfvGY.mefUO.h0.Sl3Oh;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Supplies the Android coroutine service implementations as fixed lists
@@ -19,9 +19,9 @@ public final class CoroutineServiceLoader {
     /**
      * Each call constructs a fresh AndroidDispatcherFactory and returns it as the only element.
      */
-    public static Iterator<Sl3Oh> loadDispatcherFactories() {
+    public static Iterator<MainDispatcherFactory> loadDispatcherFactories() {
         try {
-            return Arrays.asList(new Sl3Oh[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable t) {
             // Construction failures surface as ServiceConfigurationError, the same type a service
             // loader throws.
@@ -32,9 +32,9 @@ public final class CoroutineServiceLoader {
     /**
      * Same pattern, yielding one new AndroidExceptionPreHandler per call.
      */
-    public static Iterator<bs7fM> loadExceptionHandlers() {
+    public static Iterator<CoroutineExceptionHandler> loadExceptionHandlers() {
         try {
-            return Arrays.asList(new bs7fM[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }

@@ -1,0 +1,5 @@
+package media.player;
+
+public interface BufferingStateListener {
+    void onBuffering(MediaPlayer player, BufferingInfo buffering);
+}

@@ -1,0 +1,5 @@
+package media.player;
+
+public interface PreparedListener {
+    void onPrepared(MediaPlayer player);
+}

@@ -1,0 +1,25 @@
+package media.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+public class CacheKeyTest {
+
+    private static CacheKey key(int slot, String key, boolean pinned) {
+        CacheKey k = new CacheKey();
+        k.slot = slot;
+        k.key = key;
+        k.pinned = pinned;
+        return k;
+    }
+
+    @Test
+    public void equalsComparesSlotAndKeyOnly() {
+        assertEquals(key(1, "a", false), key(1, "a", true));
+        assertNotEquals(key(1, "a", false), key(2, "a", false));
+        assertNotEquals(key(1, "a", false), key(1, "b", false));
+        assertNotEquals(key(1, "a", false), "a");
+    }
+}
