@@ -14,6 +14,10 @@ public class CacheKey {
         CacheKey f = (CacheKey) o;
         return key.equals(f.key) && (slot == f.slot);
     }
+    @Override
+    public int hashCode() {
+        return 31 * key.hashCode() + slot;
+    }
     /**
      * Not part of equals, so a pinned and an unpinned key with the same slot and key are equal.
      */

@@ -42,11 +42,11 @@ public class PlayerTypes {
          * These fields are public and not final, so any code can reassign them.
          */
         public static int ready = 1;
-        public static int playing = 1;
+        public static int playing = 2;
         public static int paused = 0;
-        public static int buffering = 0;
+        public static int buffering = 3;
         public static int error = -1;
-        public static int stopped = -1;
+        public static int stopped = 4;
     }
 
     public static class ErrorInfo {

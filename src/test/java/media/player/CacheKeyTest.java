@@ -2,6 +2,10 @@ package media.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -21,5 +25,12 @@ public class CacheKeyTest {
         assertNotEquals(key(1, "a", false), key(2, "a", false));
         assertNotEquals(key(1, "a", false), key(1, "b", false));
         assertNotEquals(key(1, "a", false), "a");
+    }
+
+    @Test
+    public void equalKeysFindEachOtherInASet() {
+        Set<CacheKey> set = new HashSet<>();
+        set.add(key(1, "a", false));
+        assertTrue(set.contains(key(1, "a", true)));
     }
 }
