@@ -3,7 +3,7 @@ package androidx.constraintlayout.widget;
 /**
  * Styleable attribute indices and the attribute id arrays they index into.
  */
-public final class d_cVt_2 {
+public final class ConstraintStyleable {
   /**
    * These are compile-time constants. Java copies their values into every class that reads them,
    * so a class compiled against an old value keeps that value until it is rebuilt. Change a value
@@ -48,7 +48,7 @@ public final class d_cVt_2 {
    * This shares the value 15 with A and A3. Repeated values are expected: each constant indexes
    * its own array, and the same position in different arrays holds unrelated ids.
    */
-  public static final int BAhgZ = 15;
+  public static final int layoutAIndex15 = 15;
 
   public static final int C = 17;
 
@@ -62,7 +62,7 @@ public final class d_cVt_2 {
 
   public static final int C4 = 0;
 
-  public static final int C4KSn = 23;
+  public static final int layoutAIndex23 = 23;
 
   public static final int C5 = 61;
 
@@ -70,9 +70,9 @@ public final class d_cVt_2 {
 
   public static final int C7 = 13;
 
-  public static final int CKT9g = 67;
+  public static final int layoutAIndex67 = 67;
 
-  public static final int CUhvW = 64;
+  public static final int layoutAIndex64 = 64;
 
   public static final int D = 22;
 
@@ -82,7 +82,7 @@ public final class d_cVt_2 {
 
   public static final int D2 = 27;
 
-  public static final int D2Lb3 = 4;
+  public static final int layoutAIndex4 = 4;
 
   public static final int D3 = 18;
 
@@ -94,7 +94,7 @@ public final class d_cVt_2 {
 
   public static final int D7 = 14;
 
-  public static final int DNj7F = 88;
+  public static final int layoutAIndex88 = 88;
 
   public static final int E = 25;
 
@@ -110,9 +110,9 @@ public final class d_cVt_2 {
 
   public static final int E5 = 64;
 
-  public static final int E9ZJw = 95;
+  public static final int layoutAIndex95 = 95;
 
-  public static final int EVpsN = 91;
+  public static final int layoutAIndex91 = 91;
 
   public static final int F = 26;
 
@@ -130,11 +130,11 @@ public final class d_cVt_2 {
 
   public static final int F7 = 0;
 
-  public static final int FBerC = 81;
+  public static final int layoutAIndex81 = 81;
 
-  public static final int FJg10 = 16;
+  public static final int layoutAIndex16 = 16;
 
-  public static final int FV3LG = 86;
+  public static final int layoutAIndex86 = 86;
 
   public static final int G = 27;
 
@@ -194,7 +194,7 @@ public final class d_cVt_2 {
 
   public static final int J5 = 69;
 
-  public static final int Jq4Js = 85;
+  public static final int layoutAIndex85 = 85;
 
   public static final int K = 55;
 
@@ -212,7 +212,7 @@ public final class d_cVt_2 {
 
   public static final int K6 = 0;
 
-  public static final int KgoUq = 66;
+  public static final int layoutAIndex66 = 66;
 
   public static final int L = 56;
 
@@ -228,7 +228,7 @@ public final class d_cVt_2 {
 
   public static final int L6 = 1;
 
-  public static final int Li370 = 97;
+  public static final int layoutAIndex97 = 97;
 
   public static final int M = 57;
 
@@ -246,7 +246,7 @@ public final class d_cVt_2 {
 
   public static final int M6 = 2;
 
-  public static final int MPs_5 = 2;
+  public static final int layoutAIndex2 = 2;
 
   public static final int N = 58;
 
@@ -264,7 +264,7 @@ public final class d_cVt_2 {
 
   public static final int N6 = 3;
 
-  public static final int NcGnp = 61;
+  public static final int layoutAIndex61 = 61;
 
   public static final int O = 59;
 
@@ -282,7 +282,7 @@ public final class d_cVt_2 {
 
   public static final int O6 = 4;
 
-  public static final int Og7xV = 31;
+  public static final int layoutAIndex31 = 31;
 
   public static final int P = 60;
 
@@ -300,11 +300,11 @@ public final class d_cVt_2 {
 
   public static final int P6 = 5;
 
-  public static final int PIsRW = 82;
+  public static final int layoutAIndex82 = 82;
 
-  public static final int PlGYu = 24;
+  public static final int layoutAIndex24 = 24;
 
-  public static final int Pw3t6 = 96;
+  public static final int layoutAIndex96 = 96;
 
   public static final int Q = 61;
 
@@ -350,9 +350,9 @@ public final class d_cVt_2 {
 
   public static final int S6 = 8;
 
-  public static final int Si2mK = 55;
+  public static final int layoutAIndex55 = 55;
 
-  public static final int Sl3Oh = 22;
+  public static final int layoutAIndex22 = 22;
 
   public static final int T = 64;
 
@@ -380,7 +380,7 @@ public final class d_cVt_2 {
 
   public static final int U4 = 19;
 
-  public static final int U4J5C = 59;
+  public static final int layoutAIndex59 = 59;
 
   public static final int U5 = 8;
 
@@ -402,7 +402,7 @@ public final class d_cVt_2 {
 
   public static final int V6 = 11;
 
-  public static final int VwfKn = 33;
+  public static final int layoutAIndex33 = 33;
 
   public static final int W = 67;
 
@@ -416,7 +416,7 @@ public final class d_cVt_2 {
 
   public static final int W4 = 23;
 
-  public static final int W_ZnO = 35;
+  public static final int layoutAIndex35 = 35;
 
   public static final int X = 68;
 
@@ -450,9 +450,9 @@ public final class d_cVt_2 {
 
   public static final int Y6 = 1;
 
-  public static final int YMklK = 87;
+  public static final int layoutAIndex87 = 87;
 
-  public static final int YdOKm = 74;
+  public static final int layoutAIndex74 = 74;
 
   public static final int Z = 70;
 
@@ -468,13 +468,13 @@ public final class d_cVt_2 {
 
   public static final int Z6 = 2;
 
-  public static final int ZaLux = 5;
+  public static final int layoutAIndex5 = 5;
 
-  public static final int Zgqoo = 65;
+  public static final int layoutAIndex65 = 65;
 
-  public static final int _ZBDq = 90;
+  public static final int layoutAIndex90 = 90;
 
-  public static final int _kD0F = 21;
+  public static final int layoutAIndex21 = 21;
 
   public static final int a = 99;
 
@@ -494,9 +494,9 @@ public final class d_cVt_2 {
 
   public static final int a7 = 3;
 
-  public static final int a7fel = 17;
+  public static final int layoutAIndex17 = 17;
 
-  public static final int a9zMW = 26;
+  public static final int layoutAIndex26 = 26;
 
   public static final int b = 100;
 
@@ -516,9 +516,9 @@ public final class d_cVt_2 {
 
   public static final int b7 = 4;
 
-  public static final int bFMpp = 58;
+  public static final int layoutAIndex58 = 58;
 
-  public static final int bs7fM = 56;
+  public static final int layoutAIndex56 = 56;
 
   public static final int c = 101;
 
@@ -554,13 +554,13 @@ public final class d_cVt_2 {
 
   public static final int d7 = 6;
 
-  public static final int dEU2s = 28;
+  public static final int layoutAIndex28 = 28;
 
-  public static final int dRG7d = 94;
+  public static final int layoutAIndex94 = 94;
 
-  public static final int d_cVt = 13;
+  public static final int layoutAIndex13 = 13;
 
-  public static final int db772 = 19;
+  public static final int layoutAIndex19 = 19;
 
   public static final int e = 104;
 
@@ -580,11 +580,11 @@ public final class d_cVt_2 {
 
   public static final int e7 = 7;
 
-  public static final int eNXCW = 78;
+  public static final int layoutAIndex78 = 78;
 
-  public static final int eZfsE = 20;
+  public static final int layoutAIndex20 = 20;
 
-  public static final int el1cd = 18;
+  public static final int layoutAIndex18 = 18;
 
   public static final int f = 105;
 
@@ -602,9 +602,9 @@ public final class d_cVt_2 {
 
   public static final int f7 = 8;
 
-  public static final int ffIlG = 83;
+  public static final int layoutAIndex83 = 83;
 
-  public static final int fryiL = 92;
+  public static final int layoutAIndex92 = 92;
 
   public static final int g = 106;
 
@@ -622,7 +622,7 @@ public final class d_cVt_2 {
 
   public static final int g6 = 0;
 
-  public static final int g6oqZ = 80;
+  public static final int layoutAIndex80 = 80;
 
   public static final int g7 = 9;
 
@@ -644,11 +644,11 @@ public final class d_cVt_2 {
 
   public static final int h7 = 10;
 
-  public static final int hGStq = 57;
+  public static final int layoutAIndex57 = 57;
 
-  public static final int hOPsy = 73;
+  public static final int layoutAIndex73 = 73;
 
-  public static final int hoK1z = 8;
+  public static final int layoutAIndex8 = 8;
 
   public static final int i = 108;
 
@@ -666,7 +666,7 @@ public final class d_cVt_2 {
 
   public static final int i6 = 2;
 
-  public static final int iaRX2 = 54;
+  public static final int layoutAIndex54 = 54;
 
   public static final int j = 109;
 
@@ -686,7 +686,7 @@ public final class d_cVt_2 {
 
   public static final int j7 = 0;
 
-  public static final int jwJng = 68;
+  public static final int layoutAIndex68 = 68;
 
   public static final int k = 111;
 
@@ -704,11 +704,11 @@ public final class d_cVt_2 {
 
   public static final int k7 = 1;
 
-  public static final int kGfky = 63;
+  public static final int layoutAIndex63 = 63;
 
-  public static final int kMN88 = 6;
+  public static final int layoutAIndex6 = 6;
 
-  public static final int kWYrl = 3;
+  public static final int layoutAIndex3 = 3;
 
   public static final int l = 112;
 
@@ -728,7 +728,7 @@ public final class d_cVt_2 {
 
   public static final int l7 = 2;
 
-  public static final int lYvpQ = 30;
+  public static final int layoutAIndex30 = 30;
 
   public static final int m = 113;
 
@@ -742,7 +742,7 @@ public final class d_cVt_2 {
 
   public static final int m4 = 20;
 
-  public static final int m4ZXG = 89;
+  public static final int layoutAIndex89 = 89;
 
   public static final int m5 = 42;
 
@@ -750,7 +750,7 @@ public final class d_cVt_2 {
 
   public static final int m7 = 3;
 
-  public static final int mefUO = 0;
+  public static final int layoutAIndex0 = 0;
 
   public static final int n = 114;
 
@@ -768,9 +768,9 @@ public final class d_cVt_2 {
 
   public static final int n7 = 4;
 
-  public static final int nECuD = 25;
+  public static final int layoutAIndex25 = 25;
 
-  public static final int nfvGY = 14;
+  public static final int layoutAIndex14 = 14;
 
   public static final int o = 116;
 
@@ -788,9 +788,9 @@ public final class d_cVt_2 {
 
   public static final int o6 = 8;
 
-  public static final int oidCy = 72;
+  public static final int layoutAIndex72 = 72;
 
-  public static final int onX18 = 77;
+  public static final int layoutAIndex77 = 77;
 
   public static final int p = 117;
 
@@ -832,7 +832,7 @@ public final class d_cVt_2 {
 
   public static final int r0 = 88;
 
-  public static final int r0Sh4 = 98;
+  public static final int layoutAIndex98 = 98;
 
   public static final int r1 = 29;
 
@@ -882,11 +882,11 @@ public final class d_cVt_2 {
 
   public static final int t7 = 4;
 
-  public static final int tsesa = 79;
+  public static final int layoutAIndex79 = 79;
 
   /**
-   * At 122, this value is one past the last valid position of s2, so like v it fits only x20DL
-   * among the arrays here.
+   * At 122, this value is one past the last valid position of s2, so like v it fits only
+   * attrIdsLayoutA among the arrays here.
    */
   public static final int u = 122;
 
@@ -906,20 +906,20 @@ public final class d_cVt_2 {
 
   public static final int u7 = 5;
 
-  public static final int uL9LD = 7;
+  public static final int layoutAIndex7 = 7;
 
-  public static final int uUxe2 = 84;
+  public static final int layoutAIndex84 = 84;
 
-  public static final int uYS9Z = 29;
+  public static final int layoutAIndex29 = 29;
 
-  public static final int ucSIq = 62;
+  public static final int layoutAIndex62 = 62;
 
-  public static final int ujGtF = 32;
+  public static final int layoutAIndex32 = 32;
 
   /**
-   * At 123, this is the largest index in the class. Among the arrays here, only x20DL, with 124
-   * entries, is long enough to hold it; w has 115, s2 has 122, and S0 has 108. Reading it against
-   * any other array goes out of bounds.
+   * At 123, this is the largest index in the class. Among the arrays here, only attrIdsLayoutA,
+   * with 124 entries, is long enough to hold it; w has 115, s2 has 122, and S0 has 108. Reading it
+   * against any other array goes out of bounds.
    */
   public static final int v = 123;
 
@@ -939,11 +939,11 @@ public final class d_cVt_2 {
 
   public static final int v7 = 6;
 
-  public static final int vA4j5 = 75;
+  public static final int layoutAIndex75 = 75;
 
-  public static final int vKtmu = 60;
+  public static final int layoutAIndex60 = 60;
 
-  public static final int vp2PI = 69;
+  public static final int layoutAIndex69 = 69;
 
   public static final int w0 = 93;
 
@@ -961,11 +961,11 @@ public final class d_cVt_2 {
 
   public static final int w7 = 7;
 
-  public static final int wTyFu = 76;
+  public static final int layoutAIndex76 = 76;
 
-  public static final int wVWdu = 70;
+  public static final int layoutAIndex70 = 70;
 
-  public static final int wdb3j = 1;
+  public static final int layoutAIndex1 = 1;
 
   /**
    * Zero selects the first entry of whichever array this constant is paired with. Many constants
@@ -1007,7 +1007,7 @@ public final class d_cVt_2 {
 
   public static final int y7 = 9;
 
-  public static final int ysIy5 = 93;
+  public static final int layoutAIndex93 = 93;
 
   public static final int z = 14;
 
@@ -1025,7 +1025,7 @@ public final class d_cVt_2 {
 
   public static final int z7 = 10;
 
-  public static final int zFg1p = 71;
+  public static final int layoutAIndex71 = 71;
 
   /**
    * Each array lists attribute ids in ascending numeric order, and the int constants above are
@@ -1034,32 +1034,32 @@ public final class d_cVt_2 {
    * also grow by one. Otherwise that constant silently reads a neighbouring attribute. This array
    * holds 124 entries, so its valid positions run from 0 to 123.
    */
-  public static final int[] x20DL = {
+  public static final int[] attrIdsLayoutA = {
     16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968644, 2130968645, 2130968671, 2130968672, 2130968673, 2130968736, 2130968817, 2130968818, 2130968883, 2130968944, 2130968945, 2130968946, 2130968947, 2130968948, 2130968949, 2130968950, 2130968951, 2130968952, 2130968953, 2130968954, 2130968955, 2130968956, 2130968958, 2130968959, 2130968960, 2130968961, 2130968962, 2130968983, 2130969067, 2130969068, 2130969069, 2130969070, 2130969071, 2130969072, 2130969073, 2130969074, 2130969075, 2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969082, 2130969083, 2130969084, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969091, 2130969092, 2130969093, 2130969094, 2130969095, 2130969096, 2130969097, 2130969098, 2130969099, 2130969100, 2130969101, 2130969102, 2130969103, 2130969104, 2130969105, 2130969106, 2130969107, 2130969108, 2130969109, 2130969110, 2130969111, 2130969112, 2130969114, 2130969115, 2130969116, 2130969117, 2130969118, 2130969119, 2130969120, 2130969121, 2130969122, 2130969125, 2130969129, 2130969207, 2130969208, 2130969248, 2130969255, 2130969257, 2130969274, 2130969275, 2130969276, 2130969504, 2130969506, 2130969508, 2130969539  };
 
   /**
-   * This array shares many ids with x20DL, but at different positions. For example, 2130968671
-   * sits at position 29 in x20DL and at position 25 here, because this array has 25 entries ahead
-   * of it and x20DL has 29. An index constant is therefore meaningful only against the one array
-   * it was produced for, and must never be reused against another. This array holds 115 entries,
-   * with positions 0 to 114.
+   * This array shares many ids with attrIdsLayoutA, but at different positions. For example,
+   * 2130968671 sits at position 29 in attrIdsLayoutA and at position 25 here, because this array
+   * has 25 entries ahead of it and attrIdsLayoutA has 29. An index constant is therefore meaningful
+   * only against the one array it was produced for, and must never be reused against another. This
+   * array holds 115 entries, with positions 0 to 114.
    */
   public static final int[] w = {
     16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997, 16842998, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843699, 16843700, 16843701, 16843702, 16843840, 16844091, 16844092, 2130968671, 2130968672, 2130968673, 2130968736, 2130968775, 2130968776, 2130968777, 2130968778, 2130968779, 2130968814, 2130968817, 2130968818, 2130968944, 2130968945, 2130968946, 2130968947, 2130968948, 2130968949, 2130968950, 2130968951, 2130968952, 2130968953, 2130968954, 2130968955, 2130968956, 2130968958, 2130968959, 2130968960, 2130968961, 2130968962, 2130968983, 2130969059, 2130969067, 2130969068, 2130969069, 2130969070, 2130969071, 2130969072, 2130969073, 2130969074, 2130969075, 2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969082, 2130969083, 2130969084, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969091, 2130969092, 2130969093, 2130969094, 2130969095, 2130969096, 2130969097, 2130969098, 2130969099, 2130969100, 2130969101, 2130969102, 2130969103, 2130969104, 2130969105, 2130969106, 2130969107, 2130969108, 2130969109, 2130969110, 2130969111, 2130969112, 2130969114, 2130969115, 2130969116, 2130969117, 2130969118, 2130969119, 2130969120, 2130969121, 2130969122, 2130969125, 2130969126, 2130969129  };
 
   /**
-   * This array matches x20DL entry for entry up to position 33, which holds 2130968817 in both. At
-   * position 34 x20DL has 2130968818, while this array skips it and continues with 2130968883.
-   * From there the two arrays no longer line up. This array holds 108 entries, with positions 0 to
-   * 107.
+   * This array matches attrIdsLayoutA entry for entry up to position 33, which holds 2130968817 in
+   * both. At position 34 attrIdsLayoutA has 2130968818, while this array skips it and continues
+   * with 2130968883. From there the two arrays no longer line up. This array holds 108 entries,
+   * with positions 0 to 107.
    */
   public static final int[] S0 = {
     16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968644, 2130968645, 2130968671, 2130968672, 2130968673, 2130968736, 2130968817, 2130968883, 2130968944, 2130968945, 2130968946, 2130968947, 2130968948, 2130968949, 2130968950, 2130968951, 2130968952, 2130968953, 2130968954, 2130968955, 2130968956, 2130968958, 2130968959, 2130968960, 2130968961, 2130968962, 2130968983, 2130969067, 2130969068, 2130969069, 2130969073, 2130969077, 2130969078, 2130969079, 2130969082, 2130969083, 2130969084, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969091, 2130969092, 2130969093, 2130969096, 2130969101, 2130969102, 2130969105, 2130969106, 2130969107, 2130969108, 2130969109, 2130969110, 2130969111, 2130969112, 2130969114, 2130969115, 2130969116, 2130969117, 2130969118, 2130969119, 2130969120, 2130969121, 2130969122, 2130969125, 2130969129, 2130969207, 2130969208, 2130969209, 2130969248, 2130969255, 2130969257, 2130969274, 2130969275, 2130969276, 2130969504, 2130969506, 2130969508, 2130969539  };
 
   /**
-   * Unlike x20DL, this array adds 16843189 and 16843190 among its first entries, so nearly every
-   * shared id sits two or more places later than in x20DL. It holds 122 entries, with positions 0
-   * to 121.
+   * Unlike attrIdsLayoutA, this array adds 16843189 and 16843190 among its first entries, so nearly
+   * every shared id sits two or more places later than in attrIdsLayoutA. It holds 122 entries,
+   * with positions 0 to 121.
    */
   public static final int[] s2 = {
     16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968644, 2130968645, 2130968671, 2130968672, 2130968673, 2130968736, 2130968813, 2130968817, 2130968818, 2130968866, 2130968883, 2130968944, 2130968945, 2130968946, 2130968947, 2130968948, 2130968949, 2130968950, 2130968951, 2130968952, 2130968953, 2130968954, 2130968955, 2130968956, 2130968958, 2130968959, 2130968960, 2130968961, 2130968962, 2130968983, 2130969067, 2130969068, 2130969069, 2130969070, 2130969071, 2130969072, 2130969073, 2130969074, 2130969075, 2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969082, 2130969083, 2130969084, 2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969091, 2130969092, 2130969093, 2130969094, 2130969095, 2130969096, 2130969097, 2130969098, 2130969099, 2130969100, 2130969101, 2130969102, 2130969103, 2130969104, 2130969105, 2130969106, 2130969107, 2130969109, 2130969110, 2130969111, 2130969112, 2130969114, 2130969115, 2130969116, 2130969117, 2130969118, 2130969119, 2130969120, 2130969121, 2130969122, 2130969125, 2130969129, 2130969207, 2130969208, 2130969248, 2130969255, 2130969257, 2130969276, 2130969506, 2130969508  };
@@ -1072,8 +1072,8 @@ public final class d_cVt_2 {
     2130968655, 2130968846, 2130968847, 2130968848, 2130968849, 2130968850, 2130968851, 2130968853, 2130968854, 2130968855, 2130969186  };
 
   /**
-   * This array starts directly with 16843551, without the lower ids that open x20DL. Its 19
-   * entries therefore start at different positions than the same ids in the larger arrays.
+   * This array starts directly with 16843551, without the lower ids that open attrIdsLayoutA. Its
+   * 19 entries therefore start at different positions than the same ids in the larger arrays.
    */
   public static final int[] R2 = {
     16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130968845, 2130968980, 2130969207, 2130969209, 2130969504, 2130969506, 2130969508  };
@@ -1097,7 +1097,8 @@ public final class d_cVt_2 {
 
   /**
    * This array holds 76 entries, with positions 0 to 75. Its first nine ids are a subset of the
-   * opening of x20DL, so positions here drift further from x20DL the later an id appears.
+   * opening of attrIdsLayoutA, so positions here drift further from attrIdsLayoutA the later an id
+   * appears.
    */
   public static final int[] B4 = {
     16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702, 2130968671, 2130968672, 2130968673, 2130968736, 2130968817, 2130968818, 2130968983, 2130969067, 2130969068, 2130969069, 2130969070, 2130969071, 2130969072, 2130969073, 2130969074, 2130969075, 2130969076, 2130969077, 2130969078, 2130969079, 2130969080, 2130969081, 2130969082, 2130969083, 2130969084, 2130969085, 2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969091, 2130969092, 2130969093, 2130969094, 2130969095, 2130969096, 2130969097, 2130969098, 2130969099, 2130969100, 2130969102, 2130969103, 2130969104, 2130969105, 2130969106, 2130969107, 2130969108, 2130969109, 2130969110, 2130969111, 2130969112, 2130969114, 2130969115, 2130969116, 2130969117, 2130969118, 2130969119, 2130969120, 2130969121, 2130969122, 2130969125, 2130969129, 2130969175, 2130969178, 2130969188, 2130969189  };
