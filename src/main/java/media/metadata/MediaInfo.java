@@ -27,9 +27,9 @@ public class MediaInfo {
      */
     private int scale = 1;
     /**
-     * Read back through getScaleMinor, not through a getter of its own name. It defaults to 1.
+     * Read back through getScaleMinor. It defaults to 1.
      */
-    private int versionMinor = 1;
+    private int scaleMinor = 1;
 
     private String encoder;
 
@@ -263,9 +263,9 @@ public class MediaInfo {
     }
 
     /**
-     * Returns versionMinor, which is 1 unless changed.
+     * Returns scaleMinor, which is 1 unless changed.
      */
     public int getScaleMinor() {
-        return versionMinor;
+        return scaleMinor;
     }
 }
